@@ -19,7 +19,7 @@ public final class Sencha {
         // startup.
         System.setProperty("install4j.launcherId", "159");
         System.setProperty("install4j.swt", "false");
-        com.install4j.runtime.launcher.UnixLauncher.start("com.sencha.command.Sencha", "launch", "6b5f63d9", getProperties(), args);
+        UnixLauncher.start("com.sencha.command.Sencha", "launch", "6b5f63d9", getProperties(), args);
     }
 
     /**
